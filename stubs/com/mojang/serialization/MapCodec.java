@@ -1,0 +1,3 @@
+// Stand-in for MapCodec.
+package com.mojang.serialization;
+public class MapCodec<A> {}

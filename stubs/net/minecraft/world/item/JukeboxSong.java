@@ -1,0 +1,3 @@
+// Stand-in for JukeboxSong.
+package net.minecraft.world.item;
+public class JukeboxSong {}

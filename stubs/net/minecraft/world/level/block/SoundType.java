@@ -1,0 +1,3 @@
+// Stand-in for SoundType.
+package net.minecraft.world.level.block;
+public enum SoundType { STONE, SAND }
